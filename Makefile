@@ -1,4 +1,5 @@
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
+ids = grep -rhoE '\w+ ?= ?0x\w+' $(1) | tr -d ' ' | sort
 
 all:
 	mkdir -p target/classes
@@ -7,6 +8,6 @@ all:
 	aapt2 link -I $(FRAMEWORK) --manifest src/main/AndroidManifest.xml --java target/gen -o target/OnlyModsDEMO.ap_ target/res.zip
 
 test: all
-	grep -rhoE '\w+ ?= ?0x\w+' src/main/java | tr -d ' ' | sort > target/ids
-	grep -rhoE '\w+ ?= ?0x\w+' target/gen | tr -d ' ' | sort | diff target/ids -
+	$(call ids,src/main/java) > target/ids
+	$(call ids,target/gen) | diff target/ids -
 	@echo '1 passed, 0 failed'
